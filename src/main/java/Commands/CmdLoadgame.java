@@ -1,0 +1,24 @@
+package Commands;
+
+import NorviLio.NorviLio_2;
+
+/**
+ * Registered under the key "loadgame" in NorviLio_2.gamemenuBefehle.
+ */
+public class CmdLoadgame implements CmdCenter
+{
+	NorviLio_2 _ball;
+	
+	public CmdLoadgame(NorviLio_2 ball)
+		{
+		_ball = ball;
+		}
+	
+	// Wird nach Knopfdruck ausgeführt
+	@Override
+	public void execute() 
+	{
+		System.out.println("Noch nicht implementiert!");
+	}
+
+}

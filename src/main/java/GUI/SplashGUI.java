@@ -1,0 +1,8 @@
+package GUI;
+
+/**
+ * Declares no fields or methods.
+ */
+public class SplashGUI 
+{
+}

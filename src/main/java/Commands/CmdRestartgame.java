@@ -1,6 +1,10 @@
 package Commands;
 
+import NorviLio.Karte;
 import NorviLio.NorviLio_2;
+import NorviLio.SpielerFigur;
+
+import GUI.NorviLioGUI;
 
 /**
  * Registered under "restart" in gameplayBefehle, bound to the gameplay Restart button.
@@ -14,11 +18,14 @@ public class CmdRestartgame implements CmdCenter
 		_ball = ball;
 		}
 	
-	// Wird nach KNopfdruck ausgeführt
+	// Wird nach KNopfdruck ausgeführt: neue Karte und Figur, die Runde beginnt im selben Fenster neu
 	@Override
 	public void execute() 
 	{
-		System.out.println("Noch nicht implementiert!");
+		NorviLioGUI gui = _ball.getWindowGameplayGUI();
+		gui.k = new Karte(gui);
+		gui.s = new SpielerFigur(gui);
+		System.out.println("Spiel neu gestartet!");
 	}
 
 }

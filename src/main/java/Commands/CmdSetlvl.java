@@ -14,11 +14,12 @@ public class CmdSetlvl implements CmdCenter
 		_ball = ball;
 		}
 	
-	// Wird nach Knopfdruck ausgeführt
+	// Wird nach Knopfdruck ausgeführt: Level 1 -> 2 -> 3 -> 1
 	@Override
 	public void execute()
 	{
-		System.out.println("Noch nicht implementiert!");
+		_ball.setLevel(_ball.getLevel() % 3 + 1);
+		System.out.println("Schwierigkeitslevel: " + _ball.getLevel());
 	}
 
 }

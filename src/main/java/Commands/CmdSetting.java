@@ -2,6 +2,8 @@ package Commands;
 
 import NorviLio.NorviLio_2;
 
+import GUI.SettingMenuGUI;
+
 /**
  * Registered under the key "setting" in NorviLio_2.gamemenuBefehle.
  */
@@ -14,11 +16,11 @@ public class CmdSetting implements CmdCenter
 		_ball = ball;
 		}
 	
-	// Wird nach Knopfdruck ausgeführt
+	// Wird nach Knopfdruck ausgeführt: öffnet das Setting-Fenster
 	@Override
 	public void execute() 
 	{
-		System.out.println("Noch nicht implementiert!");
+		new SettingMenuGUI();
 	}
 
 }

@@ -70,7 +70,7 @@ public class MenuGUI extends JFrame
 			// Nach Knopfdruck ausführen
 		    playGame.addActionListener(new ButtonActionListener("playgame"));
 		    quit.addActionListener(new ButtonActionListener ("quitmenu"));
-		    quit.addActionListener(new ButtonActionListener ("quitmenu"));
+		    setting.addActionListener(new ButtonActionListener ("setting"));
 		    speichern.addActionListener(new ButtonActionListener ("savegame"));
 		    laden.addActionListener(new ButtonActionListener ("loadgame"));
 		    setLvl.addActionListener(new ButtonActionListener ("setlvl"));

@@ -35,8 +35,8 @@ public class NorviLioGUI extends JFrame implements ActionListener
     public Physics phy;
     
     /**
-     * Fires every 15 ms on the event thread; started from paintComponent, not from the
-     * constructor.
+     * Fires every 15 / Schwierigkeitslevel ms on the event thread; started from paintComponent,
+     * not from the constructor.
      */
     private Timer tm = new Timer(15,this);
     
@@ -55,6 +55,7 @@ public class NorviLioGUI extends JFrame implements ActionListener
 		{ 		
 	    super("GamePlay");
 	    _appNorviLio = ball;
+	    tm.setDelay(15 / ball.getLevel());
 	    
 	    
 	    JPanel jp = new JPanelGameplay();
@@ -67,7 +68,11 @@ public class NorviLioGUI extends JFrame implements ActionListener
 	    quit.addActionListener(new ButtonActionListener("quitgameplay"));
 	    restart.addActionListener(new ButtonActionListener ("restart"));
 	    
-	    pil = new PlayerInputListener(this);
+	    // Knöpfe oben im Spielfeld; ohne Fokus, damit die Sprungtaste sie nicht drückt
+	    quit.setFocusable(false);
+	    restart.setFocusable(false);
+	    jp.add(quit);
+	    jp.add(restart);
 	    
 	    // Fester Variable (Anordnung), allgemeine Konfiguration
 	    this.setLayout(new FlowLayout());
@@ -127,9 +132,10 @@ public class NorviLioGUI extends JFrame implements ActionListener
 				    k.paintObstacles(g);
 					s.paintPlayer(g);
 					s.setBlinking(true);
-					// Movement comes after drawing, so each change shows on the next repaint.
-					phy.setObstacleMove(true);
-					phy.giveGravity(true);
+					// Movement comes after drawing, so each change shows on the next repaint; after a
+					// hit everything stands still until Restart.
+					phy.setObstacleMove(!k.getCollision());
+					phy.giveGravity(!k.getCollision());
 					
 					
 					phy.setCollision(true);

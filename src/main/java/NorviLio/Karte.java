@@ -22,6 +22,10 @@ public class Karte
 		private int ObstacleY;
 		private int ObstacleWidth = 35;
 		private int gapPosi;
+		/**
+		 * Set by Physics.setCollision when the ball hits the wall; the game stands still until Restart.
+		 */
+		private boolean collision;
 		
 		private NorviLioGUI fbGUI;
 		
@@ -55,6 +59,12 @@ public class Karte
 		
 		public void setCollision(boolean foo)
 		{
+			collision = foo;
+		}
+		
+		public boolean getCollision()
+		{
+			return collision;
 		}
 
 	

@@ -36,6 +36,11 @@ public class NorviLio_2
 	 */
 	public static NorviLio_2 _ball;
 	
+	/**
+	 * Schwierigkeitslevel 1 bis 3; ein danach geöffnetes Spielfenster taktet 15 / level ms.
+	 */
+	private int level = 1;
+	
 	
 	// Main-Klasse
 	public static void main(String[] args) 
@@ -80,6 +85,16 @@ public class NorviLio_2
 	public MenuGUI getWindowMenuGUI()
 	{
 		return mGUI;
+	}
+	
+	public int getLevel()
+	{
+		return level;
+	}
+	
+	public void setLevel(int neu)
+	{
+		level = neu;
 	}
 	
 	

@@ -53,13 +53,13 @@ public class Physics
 	{	
 		int a = 3;
 		
-		// Moves 2 px left per call while x > 3; from an even start like 800 the wall stops at x =
-		// 2. Shrinking below does not check foo.
+		// Moves 2 px left per call while x > 3; it stops at x = 2 from an even start like 800 and
+		// at x = 3 from an odd one like 801. Shrinking at x <= 3 does not check foo.
 		if (foo && fbGUI.k.getWallX() > a)
 		{
 			fbGUI.k.setWallX(fbGUI.k.getWallX()-2);		
 		}
-		else if (fbGUI.k.getWallX() < a)
+		else if (fbGUI.k.getWallX() <= a)
 		{
 			// Width shrinks 2 px per call: 35, 33, ..., 3, 1; at 1 the wall is reset.
 			fbGUI.k.setWallWidth(fbGUI.k.getWallWidth()-2);
@@ -75,6 +75,20 @@ public class Physics
 		}
 	}
 	
+	// Kollision: der 40 px große Ball überlappt die Wand (vom oberen Rand bis zum Boden) und
+	// liegt nicht ganz in der 75 px hohen Lücke; ein Treffer beendet das Spiel
 	public void setCollision(boolean b)
-	{}
+	{
+		Karte k = fbGUI.k;
+		int x = fbGUI.s.getPlayerPosiX();
+		int y = fbGUI.s.getPlayerPosiY();
+		boolean wand = x + 40 > k.getWallX() && x < k.getWallX() + k.getWallWidth() && y + 40 > 0 && y < k.getGroundPosiY();
+		boolean lücke = y >= k.getGapPosiY() && y + 40 <= k.getGapPosiY() + 75;
+		
+		if (b && !k.getCollision() && wand && !lücke)
+		{
+			k.setCollision(true);
+			System.out.println("Kollision mit der Wand! Spiel beendet!");
+		}
+	}
 }

@@ -8,7 +8,8 @@ import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
 /**
- * Global key dispatcher: every key press anywhere in the application makes the player jump.
+ * Global key dispatcher: every key press anywhere in the application makes the player jump,
+ * until the ball hits the wall.
  */
 public class PlayerInputListener extends KeyAdapter implements KeyEventDispatcher					
 {
@@ -35,7 +36,7 @@ public class PlayerInputListener extends KeyAdapter implements KeyEventDispatche
 	 	if (e.getID() == KeyEvent.KEY_PRESSED)	
 	 		{
 		 	// für jeden Tastendruck
-		 		fbGUI.phy.setJump(true);
+		 		fbGUI.phy.setJump(!fbGUI.k.getCollision());
 		 		System.out.println(e.getKeyChar());
 	 		}
 	 	else if(e.getID() == KeyEvent.KEY_RELEASED)

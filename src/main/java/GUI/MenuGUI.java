@@ -64,6 +64,8 @@ public class MenuGUI extends JFrame
 		    // Anzeigegröße für die GUI  
 		    setSize(800,640);
 		    setBackground(Color.WHITE);
+		    // Schließen-Knopf des Fensters schließt das Menu wie Quit
+		    setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		 		       
 		    setVisible(true);
 			    

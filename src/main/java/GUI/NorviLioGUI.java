@@ -80,6 +80,8 @@ public class NorviLioGUI extends JFrame implements ActionListener
 	    // Karte derives the ground position from this height: 600 gives a ground at 450.
 	    this.setSize(800,600);
 	    this.setBackground(Color.white);
+	    // Schließen-Knopf des Fensters beendet das Spiel wie Quit
+	    this.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 	    // k, s and phy are created after setVisible; paintComponent needs all three.
 	    this.setVisible(true);
 	    

@@ -29,6 +29,7 @@ public class SettingMenuGUI extends JFrame
 		// Anzeigegröße für die GUI
 		setSize(400,300);
 		setBackground(Color.WHITE);
+		setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		setVisible(true);
 		
 		// Nach Knopfdruck ausführen

@@ -13,6 +13,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.event.KeyEvent;
+import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -110,6 +111,9 @@ public class NorviLio_2Test
 			{
 				assertNotNull(text, knopf(menu.getContentPane(), text));
 			}
+			// Schließen-Knopf des Fensters
+			menu.dispatchEvent(new WindowEvent(menu, WindowEvent.WINDOW_CLOSING));
+			assertFalse(menu.isDisplayable());
 		});
 		assertEquals(Set.of("restart", "quitgameplay"), NorviLio_2.gameplayBefehle.keySet());
 		assertEquals(Set.of("setting", "savegame", "loadgame", "quitmenu", "playgame", "setlvl"), NorviLio_2.gamemenuBefehle.keySet());
@@ -125,6 +129,7 @@ public class NorviLio_2Test
 			assertEquals("GamePlay", gui.getTitle());
 			assertEquals(800, gui.getWidth());
 			assertEquals(600, gui.getHeight());
+			assertEquals(JFrame.EXIT_ON_CLOSE, gui.getDefaultCloseOperation());
 			schritt(gui);
 			gui.s.setPlayerPosiY(200);
 			int wand = gui.k.getWallX();
@@ -269,6 +274,8 @@ public class NorviLio_2Test
 				if (f.isShowing() && f.getTitle().equals("Setting"))
 				{
 					knopf(((JFrame) f).getContentPane(), "Schwierigkeitslevel").doClick();
+					f.dispatchEvent(new WindowEvent(f, WindowEvent.WINDOW_CLOSING));
+					assertFalse(f.isDisplayable());
 				}
 			}
 		});

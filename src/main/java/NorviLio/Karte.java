@@ -12,11 +12,11 @@ public class Karte
 {
 		// ***********************************************************************************************
 		// VARIABLEN
-		private int SpielerX;
+		private int GroundX;
 		/**
-		 * SpielerY holds the ground's top edge; 0 together with SpielerX 0 means not yet placed.
+		 * GroundY holds the ground's top edge; 0 together with GroundX 0 means not yet placed.
 		 */
-		private int SpielerY;
+		private int GroundY;
 		
 		private int ObstacleX;
 		private int ObstacleY;
@@ -45,15 +45,15 @@ public class Karte
 		public void paintGround(Graphics g)
 		{
 			// Boden wird weiter unten plaziert
-			if (SpielerX == 0 && SpielerY == 0)
+			if (GroundX == 0 && GroundY == 0)
 			{
-				SpielerX = 0;
+				GroundX = 0;
 				// Ground top at three quarters of the window height, e.g. 600 * 0.75 = 450.
-				SpielerY = (int) (NorviLio_2._ball.getHeight() * 0.75);
+				GroundY = (int) (NorviLio_2._ball.getHeight() * 0.75);
 			}
 			
 			g.setColor(Color.BLACK);
-			g.fillRect( SpielerX , SpielerY , NorviLio_2._ball.getWidth(), 20);  
+			g.fillRect( GroundX , GroundY , NorviLio_2._ball.getWidth(), 20);  
 		}
 		
 		
@@ -70,7 +70,7 @@ public class Karte
 	
 		public int getGroundPosiY()
 		{
-			return SpielerY;
+			return GroundY;
 		}
 		
 		// Hindernisse ** |

@@ -57,9 +57,9 @@ public class Karte
 		}
 		
 		
-		public void setCollision(boolean foo)
+		public void setCollision(boolean neu)
 		{
-			collision = foo;
+			collision = neu;
 		}
 		
 		public boolean getCollision()

@@ -22,13 +22,13 @@ public class Physics
 	// METHODEN 
 	
 	// Simulation von Fallgeschwindigkeit:
-	public void giveGravity(boolean foo)
+	public void giveGravity(boolean aktiv)
 	{
 		// Moves the player down 1 px per call until its bottom reaches the ground.
 		int Spielerhöhe = fbGUI.s.getPlayerPosiY();
 		int Bodenhöhe = fbGUI.k.getGroundPosiY();
 		
-		if (foo)
+		if (aktiv)
 		{
 			// 40 is the player's diameter, so the ball's bottom edge is compared with the ground.
 			if (Spielerhöhe + 40 < Bodenhöhe)
@@ -39,9 +39,9 @@ public class Physics
 	}
 	
 	// Simuliere Sprung, durch nach oben bewegen um einen Wert
-	public void setJump(boolean foo)
+	public void setJump(boolean aktiv)
 	{
-		if (foo)
+		if (aktiv)
 		{
 			// Screen y grows downward, so subtracting 15 moves up; no upper bound is applied.
 			fbGUI.s.setPlayerPosiY( fbGUI.s.getPlayerPosiY()-15 );
@@ -49,13 +49,13 @@ public class Physics
 	}
 	
 	// Hindernis nach links schieben; am linken Rand schrumpfen und danach rechts mit neuer Lücke neu setzen
-	public void setObstacleMove(boolean foo)
+	public void setObstacleMove(boolean aktiv)
 	{	
 		int a = 3;
 		
 		// Moves 2 px left per call while x > 3; it stops at x = 2 from an even start like 800 and
-		// at x = 3 from an odd one like 801. Shrinking at x <= 3 does not check foo.
-		if (foo && fbGUI.k.getWallX() > a)
+		// at x = 3 from an odd one like 801. Shrinking at x <= 3 does not check aktiv.
+		if (aktiv && fbGUI.k.getWallX() > a)
 		{
 			fbGUI.k.setWallX(fbGUI.k.getWallX()-2);		
 		}
@@ -77,7 +77,7 @@ public class Physics
 	
 	// Kollision: der 40 px große Ball überlappt die Wand (vom oberen Rand bis zum Boden) und
 	// liegt nicht ganz in der 75 px hohen Lücke; ein Treffer beendet das Spiel
-	public void setCollision(boolean b)
+	public void setCollision(boolean aktiv)
 	{
 		Karte k = fbGUI.k;
 		int x = fbGUI.s.getPlayerPosiX();
@@ -85,7 +85,7 @@ public class Physics
 		boolean wand = x + 40 > k.getWallX() && x < k.getWallX() + k.getWallWidth() && y + 40 > 0 && y < k.getGroundPosiY();
 		boolean lücke = y >= k.getGapPosiY() && y + 40 <= k.getGapPosiY() + 75;
 		
-		if (b && !k.getCollision() && wand && !lücke)
+		if (aktiv && !k.getCollision() && wand && !lücke)
 		{
 			k.setCollision(true);
 			System.out.println("Kollision mit der Wand! Spiel beendet!");

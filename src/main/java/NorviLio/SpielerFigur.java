@@ -45,11 +45,11 @@ public class SpielerFigur
 	}
 	
 	// Lässt die farbe des Kleinen Kreises in Gelb und Schwarz blinken
-	public void setBlinking(boolean foo)
+	public void setBlinking(boolean aktiv)
 	{  
 		int n = 100;  
 		
-		if (foo == true)
+		if (aktiv)
 		{
 	    	// With n = 100, ticks 0..49 give yellow and 50..99 black; at one tick per 15 ms a
 	    	// cycle lasts about 1.5 s.

@@ -101,8 +101,7 @@ public class Karte
 		public int getRandomXY(int a, int b)
 		{
 			// Example: a=100, b=450 gives 0..350.99 + 100, truncated to 100..450.
-			int i = (int) (Math.random() * ((b+1)-a) + a);
-			return i;
+			return (int) (Math.random() * ((b+1)-a) + a);
 		}
 		
 		// Getter and Setter 
